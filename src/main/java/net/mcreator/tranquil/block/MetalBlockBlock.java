@@ -1,0 +1,11 @@
+package net.mcreator.tranquil.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MetalBlockBlock extends Block {
+	public MetalBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(-1, 3600000));
+	}
+}

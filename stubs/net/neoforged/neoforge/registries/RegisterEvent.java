@@ -1,0 +1,21 @@
+/* Stand-in for NeoForge 20.4's RegisterEvent: posted on the mod bus once for each registry, to fill it. */
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final Registry<?> registry;
+
+	public RegisterEvent(Registry<?> registry) {
+		this.registry = registry;
+	}
+
+	/** The registry being filled, or null when this event is for another one. */
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+		return key.equals(registry.key()) ? (Registry<T>) registry : null;
+	}
+}
