@@ -51,7 +51,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class GameHost {
 	/** The registries in the order the game fires their events. */
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	private static final List<String> USAGES = List.of("tab <tab id>", "place <block id> <direction the player looks>", "rotate <block id> <facing> <rotation>",
 			"mirror <block id> <facing> <mirror>", "playsound <sound id> <volume>");
@@ -74,7 +74,7 @@ public final class GameHost {
 	}
 
 	/** Runs one command; a wrong command, id or argument throws IllegalArgumentException. */
-	public static List<String> run(String... words) throws IOException {
+	private static List<String> run(String... words) throws IOException {
 		String usage = USAGES.stream().filter(command -> command.startsWith(words[0] + " ")).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("unknown command " + words[0] + ", try one of " + String.join(" | ", USAGES)));
 		if (words.length != usage.split(" <").length)
